@@ -9,11 +9,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
 
     @Override
