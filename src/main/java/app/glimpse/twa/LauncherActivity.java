@@ -16,10 +16,10 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Strictly greater: API 27 and newer request orientation 12, while API 26 and older leave
+        // Strictly greater: API 27 and newer request user portrait, while API 26 and older leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
